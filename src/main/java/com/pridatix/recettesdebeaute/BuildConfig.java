@@ -1,0 +1,5 @@
+package com.pridatix.recettesdebeaute;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
